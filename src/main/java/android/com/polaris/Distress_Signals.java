@@ -1,0 +1,101 @@
+package android.com.polaris;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu;
+import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
+
+/**
+ * Distress signals screen: its layout plus the shared circular floating menu to Home and the three
+ * function lists.
+ */
+public class Distress_Signals extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The content view must be set before the toolbar lookup, which otherwise finds nothing.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_distress__signals);
+        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        setSupportActionBar(toolbar);
+
+
+
+        ImageView icon = new ImageView(this);
+        icon.setImageResource(R.drawable.ic_apps_24dp);
+
+        FloatingActionButton.Builder actionButton = new FloatingActionButton.Builder(this).
+                setContentView(icon);
+        FloatingActionButton fabs = actionButton.build();
+
+        // This builder is reused for all four sub buttons. Each build uses the content view set
+        // right before it, so keep each setContentView next to its build.
+        SubActionButton.Builder subclick = new SubActionButton.Builder(this);
+
+        ImageView home = new ImageView(this);
+        home.setImageResource(R.drawable.ic_home_24dp);
+
+        ImageView fimi = new ImageView(this);
+        fimi.setImageResource(R.drawable.ic_looks_one_24dp);
+
+        ImageView fimii = new ImageView(this);
+        fimii.setImageResource(R.drawable.ic_looks_two_24dp);
+
+        ImageView fimiii = new ImageView(this);
+        fimiii.setImageResource(R.drawable.ic_looks_3_24dp);
+
+        SubActionButton homeButton = subclick.setContentView(home).build();
+        // No intent flags are set, so each tap stacks a new activity and this screen remains on
+        // the back stack.
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent iHome = new Intent(Distress_Signals.this, Home.class);
+                startActivity(iHome);
+            }
+        });
+
+        SubActionButton fimiButton = subclick.setContentView(fimi).build();
+        fimiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent iFIMI = new Intent(Distress_Signals.this, FunctionIlist.class);
+                startActivity(iFIMI);
+            }
+        });
+
+        SubActionButton fimiiButton = subclick.setContentView(fimii).build();
+        fimiiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent iFIMII = new Intent(Distress_Signals.this, FunctionIIlist.class);
+                startActivity(iFIMII);
+            }
+        });
+
+        SubActionButton fimiiiButton = subclick.setContentView(fimiii).build();
+        fimiiiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent iFIMIII = new Intent(Distress_Signals.this, FunctionIIIlist.class);
+                startActivity(iFIMIII);
+            }
+        });
+
+        // Anchored to fabs, the menu shows its sub buttons in the order added here.
+        FloatingActionMenu actionMenu =new FloatingActionMenu.Builder(this)
+                .addSubActionView(homeButton)
+                .addSubActionView(fimiButton)
+                .addSubActionView(fimiiButton)
+                .addSubActionView(fimiiiButton)
+                .attachTo(fabs)
+                .build();
+
+    }
+}

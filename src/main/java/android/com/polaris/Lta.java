@@ -1,0 +1,104 @@
+package android.com.polaris;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu;
+import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
+
+/**
+ * Screen with its layout, toolbar and a circular floating menu that navigates home or to one of
+ * three list screens.
+ */
+public class Lta extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must precede the toolbar lookup below, which needs the inflated layout to find
+        // R.id.toolbar.
+        setContentView(R.layout.activity_lta);
+        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+
+        //The menu Action button Resource
+        ImageView item=new ImageView(this);
+        item.setImageResource(R.drawable.ic_apps_24dp);
+        //main action button
+        FloatingActionButton actionButton=new FloatingActionButton.Builder(this)
+                .setContentView(item)
+                .build();
+        //sub items
+        SubActionButton.Builder buttonBuilder=new SubActionButton.Builder(this);
+        // One ImageView per sub button, as an Android view cannot have two parents.
+        ImageView subHome=new ImageView(this);
+        ImageView subLookup1=new ImageView(this);
+        ImageView subLookup2=new ImageView(this);
+        ImageView subLookup3=new ImageView(this);
+        subHome.setImageResource(R.drawable.ic_home_24dp);
+        subLookup1.setImageResource(R.drawable.ic_looks_one_24dp );
+        subLookup2.setImageResource(R.drawable.ic_looks_two_24dp);
+        subLookup3.setImageResource(R.drawable.ic_looks_3_24dp);
+        //Sub items with icons
+        SubActionButton Home=buttonBuilder.setContentView(subHome).build();
+        // All four buttons come from the same buttonBuilder; each build() needs the setContentView
+        // just before it.
+        SubActionButton LookUp1=buttonBuilder.setContentView(subLookup1).build();
+        SubActionButton LookUp2=buttonBuilder.setContentView(subLookup2).build();
+        SubActionButton LookUp3=buttonBuilder.setContentView(subLookup3).build();
+
+        //intent to homepage activity
+        Home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Home.class refers to the activity class, not the local button of the same name.
+                // Lta.this supplies the activity as context, since this is the listener.
+                Intent intent=new Intent(Lta.this,Home.class);
+                // Without intent flags, the target's launch mode decides whether repeated taps
+                // stack instances.
+                startActivity(intent);
+            }
+        });
+        //intent to lookup1 activity
+        LookUp1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Lta.this,FunctionIlist.class);
+                startActivity(intent);
+
+            }
+        });
+        //intent to lookup2 activity
+        LookUp2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Lta.this,FunctionIIlist.class);
+                startActivity(intent);
+
+            }
+        });
+        //intent to lookup3 activity
+        LookUp3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Lta.this,FunctionIIIlist.class);
+                startActivity(intent);
+            }
+        });
+        new FloatingActionMenu.Builder(this)
+                //add the sub actions to display
+                .addSubActionView(Home)
+                .addSubActionView(LookUp1)
+                .addSubActionView(LookUp2)
+                .addSubActionView(LookUp3)
+                .attachTo(actionButton)
+                .build();
+
+    }
+
+
+}

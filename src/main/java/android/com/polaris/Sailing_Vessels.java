@@ -1,0 +1,97 @@
+package android.com.polaris;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu;
+import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
+
+/**
+ * Shows its own layout and a floating corner menu with four shortcuts: home and the three list
+ * screens.
+ */
+public class Sailing_Vessels extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Setting the layout comes first; before it, the toolbar lookup returns null.
+        setContentView(R.layout.activity_sailing__vessels);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The theme must not supply an action bar already, otherwise this call throws.
+        setSupportActionBar(toolbar);
+
+        ImageView fabIconNew = new ImageView(this);
+        fabIconNew.setImageResource(R.drawable.ic_apps_24dp);
+        FloatingActionButton rightLowerButton = new FloatingActionButton.Builder(this)
+                .setContentView(fabIconNew)
+                .build();
+
+        SubActionButton.Builder rLSubBuilder = new SubActionButton.Builder(this);
+        ImageView home = new ImageView(this); // Create an icon
+        home.setImageResource(R.drawable.ic_home_24dp);
+
+        ImageView looks_1 = new ImageView(this); // Create an icon
+        looks_1.setImageResource(R.drawable.ic_looks_one_24dp);
+
+        ImageView looks_2 = new ImageView(this); // Create an icon
+        looks_2.setImageResource(R.drawable.ic_looks_two_24dp);
+
+        ImageView looks_3 = new ImageView(this); // Create an icon
+        looks_3.setImageResource(R.drawable.ic_looks_3_24dp);
+
+        // A single builder produces all four buttons; each build() comes after its own
+        // setContentView, since one icon view can have only one parent.
+        SubActionButton rightlower1 = rLSubBuilder.setContentView(home).build();
+        rightlower1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No intent flags are used and this screen is not finished, so Back returns to it.
+                Intent next = new Intent(Sailing_Vessels.this,Home.class);
+                startActivity(next);
+            }
+        });
+        SubActionButton rightlower2 = rLSubBuilder.setContentView(looks_1).build();
+        rightlower2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent next = new Intent(Sailing_Vessels.this,FunctionIlist.class);
+                startActivity(next);
+            }
+        });
+        SubActionButton rightlower3 = rLSubBuilder.setContentView(looks_2).build();
+        rightlower3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent next = new Intent(Sailing_Vessels.this,FunctionIIlist.class);
+                startActivity(next);
+            }
+        });
+        SubActionButton rightlower4 = rLSubBuilder.setContentView(looks_3).build();
+        rightlower4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent next = new Intent(Sailing_Vessels.this,FunctionIIIlist.class);
+                startActivity(next);
+            }
+        });
+
+
+        // The order of addSubActionView calls sets the button order on the arc; attachTo makes the
+        // main button open and close the menu.
+        FloatingActionMenu rightLowerMenu = new FloatingActionMenu.Builder(this)
+                .addSubActionView(rightlower1)
+                .addSubActionView(rightlower2)
+                .addSubActionView(rightlower3)
+                .addSubActionView(rightlower4)
+                .attachTo(rightLowerButton)
+                .build();
+
+    }
+
+}
