@@ -23,7 +23,7 @@ public class Definitions2 extends AppCompatActivity {
         // exists.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_definitions2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

@@ -22,7 +22,7 @@ public class Distress_Signals extends AppCompatActivity {
         // The content view must be set before the toolbar lookup, which otherwise finds nothing.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_distress__signals);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

@@ -22,7 +22,7 @@ public class Dunnage extends AppCompatActivity {
         // The layout is set first because findViewById only finds views after setContentView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dunnage);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

@@ -22,7 +22,7 @@ public class EPIRB extends AppCompatActivity {
         // setContentView comes before the toolbar lookup, which finds nothing without a layout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_epirb);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

@@ -37,12 +37,12 @@ public class Electronic_Navigation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electronic__navigation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         initCollapsingToolbar();
 
-        recyclerView = (RecyclerView) findViewById(R.id_2.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         // The list starts empty. prepareAlbums fills it once the adapter and layout manager are in
         // place, then notifies the adapter.
@@ -62,7 +62,7 @@ public class Electronic_Navigation extends AppCompatActivity {
 
         // A failed backdrop load is only printed, so the floating menu below is still built.
         try {
-            Glide.with(this).load(R.drawable.ecdis).into((ImageView) findViewById(R.id_2.backdrop));
+            Glide.with(this).load(R.drawable.ecdis).into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,11 +134,11 @@ public class Electronic_Navigation extends AppCompatActivity {
 
     private void initCollapsingToolbar() {
         final CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id_2.collapsing_toolbar);
+                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         // The title stays blank while the bar is expanded. The listener shows the app name only
         // when the bar is fully collapsed.
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id_2.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed

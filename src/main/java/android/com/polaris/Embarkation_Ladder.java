@@ -23,7 +23,7 @@ public class Embarkation_Ladder extends AppCompatActivity {
         // exists.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_embarkation__ladder);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

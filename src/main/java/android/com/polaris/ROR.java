@@ -101,8 +101,8 @@ public class ROR extends AppCompatActivity {
         partf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The target class here is Partf, unlike PartA to PartE.
-                Intent startPartf = new Intent(ROR.this, Partf.class);
+                // Part F of the rules, verification of compliance, is a single topic screen.
+                Intent startPartf = new Intent(ROR.this, Verification_Of_Compliance.class);
                 startActivity(startPartf);
             }
         });

@@ -26,7 +26,7 @@ public class Seaplanes extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the toolbar lookup finds nothing
         // to install as the action bar.
         setContentView(R.layout.activity_seaplanes);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ImageView icon = new ImageView(this); // Create an icon

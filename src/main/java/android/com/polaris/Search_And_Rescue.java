@@ -26,7 +26,7 @@ public class Search_And_Rescue extends AppCompatActivity {
         // This layout must be set first, because the toolbar lookup below searches only the views
         // it creates.
         setContentView(R.layout.activity_search__and__rescue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ImageView icon = new ImageView(this); // Create an icon

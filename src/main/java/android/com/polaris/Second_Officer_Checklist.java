@@ -29,7 +29,7 @@ public class Second_Officer_Checklist extends AppCompatActivity {
         // The layout has to be set before the toolbar and checkbox lookups, which only find views
         // inside it.
         setContentView(R.layout.activity_second__officer__checklist);
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ImageView icon = new ImageView(this); // Create an icon
@@ -112,118 +112,118 @@ public class Second_Officer_Checklist extends AppCompatActivity {
         // Checkbox state is restored here rather than in onCreate. This callback runs after
         // onCreate has set the layout, so the checkbox lookups find their views. Nothing is added
         // to the menu itself.
-        CheckBox chkBox = (CheckBox) findViewById(R.id_2.checkBox1);
-        // The key is "checkBox" plus the id's number. It must match the key written in
-        // onCheckboxClicked exactly. A key that was never written reads as false, so on first use
-        // every box starts unchecked.
-        boolean checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox1", false);
+        CheckBox chkBox = (CheckBox) findViewById(R.id.checkBox1);
+        // The key is "secondOfficerCheckBox" plus the id's number. It must match the key written
+        // in onCheckboxClicked exactly. A key that was never written reads as false, so on first
+        // use every box starts unchecked.
+        boolean checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox1", false);
         // setChecked changes the state without performing a click. Restoring therefore never calls
         // onCheckboxClicked and writes nothing back.
         chkBox.setChecked(checkBoxState);
 
         // Every id below must exist in activity_second__officer__checklist. A missing one makes
         // findViewById return null, and setChecked then throws.
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox2);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox2", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox2);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox2", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox3);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox3", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox3);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox3", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox4);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox4", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox4);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox4", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox5);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox5", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox5);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox5", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox6);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox6", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox6);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox6", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox7);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox7", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox7);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox7", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox8);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox8", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox8);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox8", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox9);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox9", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox9);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox9", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox10);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox10", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox10);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox10", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox11);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox11", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox11);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox11", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox12);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox12", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox12);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox12", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox13);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox13", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox13);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox13", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox14);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox14", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox14);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox14", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox15);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox15", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox15);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox15", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox16);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox16", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox16);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox16", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox17);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox17", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox17);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox17", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox18);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox18", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox18);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox18", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox19);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox19", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox19);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox19", false);
         chkBox.setChecked(checkBoxState);
 
-        // The numbering jumps from 19 to 21. No checkBox20 is read here or written in
+        // The numbering jumps from 19 to 21. No secondOfficerCheckBox20 is read here or written in
         // onCheckboxClicked. Any box added later needs a matching entry in both methods, with the
         // same key.
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox21);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox21", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox21);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox21", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox22);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox22", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox22);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox22", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox23);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox23", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox23);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox23", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox24);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox24", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox24);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox24", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox25);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox25", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox25);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox25", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox26);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox26", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox26);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox26", false);
         chkBox.setChecked(checkBoxState);
 
-        chkBox = (CheckBox) findViewById(R.id_2.checkBox27);
-        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("checkBox27", false);
+        chkBox = (CheckBox) findViewById(R.id.checkBox27);
+        checkBoxState = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("secondOfficerCheckBox27", false);
         chkBox.setChecked(checkBoxState);
 
         // Returning true lets the options menu be displayed.
@@ -241,113 +241,113 @@ public class Second_Officer_Checklist extends AppCompatActivity {
         // its click handler runs.
         boolean checkBoxState = ((CheckBox) view).isChecked();
         // Each id is tested on its own. An id that matches none of them stores nothing.
-        if (view.getId() == R.id_2.checkBox1){
-            // The default SharedPreferences belong to the whole app, so any other screen using a
-            // key such as "checkBox1" would read and overwrite this value. commit() writes
-            // synchronously before returning.
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox1", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox1){
+            // The default SharedPreferences belong to the whole app, so the keys carry this
+            // screen's own prefix; Third_Officer_Checklist keeps "checkBox1" and on. commit()
+            // writes synchronously before returning.
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox1", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox2){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox2", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox2){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox2", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox3){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox3", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox3){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox3", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox4){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox4", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox4){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox4", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox5){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox5", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox5){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox5", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox6){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox6", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox6){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox6", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox7){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox7", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox7){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox7", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox8){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox8", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox8){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox8", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox9){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox9", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox9){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox9", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox10){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox10", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox10){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox10", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox11){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox11", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox11){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox11", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox12){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox12", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox12){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox12", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox13){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox13", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox13){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox13", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox14){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox14", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox14){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox14", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox15){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox15", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox15){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox15", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox16){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox16", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox16){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox16", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox17){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox17", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox17){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox17", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox18){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox18", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox18){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox18", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox19){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox19", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox19){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox19", checkBoxState).commit();
         }
 
         // As when restoring, the numbers skip 20. These keys must match the ones read in
         // onCreateOptionsMenu.
-        if (view.getId() == R.id_2.checkBox21){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox21", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox21){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox21", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox22){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox22", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox22){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox22", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox23){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox23", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox23){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox23", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox24){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox24", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox24){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox24", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox25){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox25", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox25){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox25", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox26){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox26", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox26){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox26", checkBoxState).commit();
         }
 
-        if (view.getId() == R.id_2.checkBox27){
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("checkBox27", checkBoxState).commit();
+        if (view.getId() == R.id.checkBox27){
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("secondOfficerCheckBox27", checkBoxState).commit();
         }
 
     }

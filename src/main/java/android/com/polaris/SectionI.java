@@ -32,15 +32,15 @@ public class SectionI extends AppCompatActivity {
             // Field names follow the rule numbers: buttonN is the button with id ruleN, for rules
             // 4 to 10. Each id must exist in activity_sectioni. A missing one returns null, and
             // the matching setOnClickListener below throws.
-            final Button button4 = (Button) findViewById(R.id_2.rule4);
-            Button button5 = (Button) findViewById(R.id_2.rule5);
-            Button button6 = (Button) findViewById(R.id_2.rule6);
-            Button button7 = (Button) findViewById(R.id_2.rule7);
-            Button button8 = (Button) findViewById(R.id_2.rule8);
-            Button button9 = (Button) findViewById(R.id_2.rule9);
-            Button button10 = (Button) findViewById(R.id_2.rule10);
+            final Button button4 = (Button) findViewById(R.id.rule4);
+            Button button5 = (Button) findViewById(R.id.rule5);
+            Button button6 = (Button) findViewById(R.id.rule6);
+            Button button7 = (Button) findViewById(R.id.rule7);
+            Button button8 = (Button) findViewById(R.id.rule8);
+            Button button9 = (Button) findViewById(R.id.rule9);
+            Button button10 = (Button) findViewById(R.id.rule10);
 
-            Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
             button4.setOnClickListener(new View.OnClickListener() {
