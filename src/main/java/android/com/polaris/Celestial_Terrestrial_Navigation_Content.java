@@ -29,8 +29,8 @@ public class Celestial_Terrestrial_Navigation_Content extends AppCompatActivity 
         // setOnClickListener call below throws NullPointerException. Each view must also be a
         // Button or a subclass, or the cast fails.
         Button earth = (Button) findViewById(R.id.earth);
-        Button twobutton = (Button) findViewById(R.id.error);
-        Button threebutton = (Button) findViewById(R.id.sextant);
+        Button compassError = (Button) findViewById(R.id.error);
+        Button sextant = (Button) findViewById(R.id.sextant);
         Button charts = (Button) findViewById(R.id.charts);
         Button sailing = (Button) findViewById(R.id.sailing);
         Button celestial_system = (Button) findViewById(R.id.celestial_system);
@@ -51,7 +51,7 @@ public class Celestial_Terrestrial_Navigation_Content extends AppCompatActivity 
             }
         });
 
-        twobutton.setOnClickListener(new View.OnClickListener() {
+        compassError.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Celestial_Terrestrial_Navigation_Content.this, Compass_Error.class);
@@ -59,7 +59,7 @@ public class Celestial_Terrestrial_Navigation_Content extends AppCompatActivity 
             }
         });
 
-        threebutton.setOnClickListener(new View.OnClickListener() {
+        sextant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Celestial_Terrestrial_Navigation_Content.this, Sextant.class);

@@ -31,13 +31,13 @@ public class GMDSS extends AppCompatActivity {
 
         // Each id must exist in activity_gmdss and be a Button; a missing id gives null and
         // crashes onCreate.
-        Button b9 = (Button) findViewById(R.id.introduction);
-        Button b10 = (Button) findViewById(R.id.itu);
-        Button b11 = (Button) findViewById(R.id.communication);
-        Button b12 = (Button) findViewById(R.id.sart);
-        Button b13 = (Button) findViewById(R.id.epirb);
-        Button b14 = (Button) findViewById(R.id.navtex);
-        b9.setOnClickListener(new View.OnClickListener() {
+        Button introduction = (Button) findViewById(R.id.introduction);
+        Button itu = (Button) findViewById(R.id.itu);
+        Button communication = (Button) findViewById(R.id.communication);
+        Button sart = (Button) findViewById(R.id.sart);
+        Button epirb = (Button) findViewById(R.id.epirb);
+        Button navtex = (Button) findViewById(R.id.navtex);
+        introduction.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // No intent flags are set, so the target's declared launch mode alone decides
                 // whether a new instance is stacked.
@@ -45,31 +45,31 @@ public class GMDSS extends AppCompatActivity {
                 startActivity(Intro2);
             }
         });
-        b10.setOnClickListener(new View.OnClickListener() {
+        itu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (GMDSS.this, ITU.class);
                 startActivity(Intro2);
             }
         });
-        b11.setOnClickListener(new View.OnClickListener() {
+        communication.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (GMDSS.this, Communication.class);
                 startActivity(Intro2);
             }
         });
-        b12.setOnClickListener(new View.OnClickListener() {
+        sart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (GMDSS.this, SART.class);
                 startActivity(Intro2);
             }
         });
-        b13.setOnClickListener(new View.OnClickListener() {
+        epirb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (GMDSS.this, EPIRB.class);
                 startActivity(Intro2);
             }
         });
-        b14.setOnClickListener(new View.OnClickListener() {
+        navtex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (GMDSS.this, NAVTEX.class);
                 startActivity(Intro2);

@@ -30,18 +30,18 @@ public class Generals extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Every id here must exist in activity_generals and be a Button; one missing id crashes
         // the whole screen at onCreate.
-        Button b36 = (Button) findViewById(R.id.notice);
-        Button b37 = (Button) findViewById(R.id.chart_work);
-        Button b38 = (Button) findViewById(R.id.pilot_card);
-        Button b39= (Button) findViewById(R.id.control_test);
-        Button b40 = (Button) findViewById(R.id.wheelhouse_poster);
-        Button b41 = (Button) findViewById(R.id.search_and_rescue);
-        Button b42 = (Button) findViewById(R.id.steering_gear_i);
-        Button b43 = (Button) findViewById(R.id.bnwas);
-        Button b44 = (Button) findViewById(R.id.ramark_racon);
-        Button b45 = (Button) findViewById(R.id.important_stars);
-        Button b46 = (Button) findViewById(R.id.muster_list);
-        b36.setOnClickListener(new View.OnClickListener() {
+        Button notice = (Button) findViewById(R.id.notice);
+        Button chartWork = (Button) findViewById(R.id.chart_work);
+        Button pilotCard = (Button) findViewById(R.id.pilot_card);
+        Button controlTest = (Button) findViewById(R.id.control_test);
+        Button wheelhousePoster = (Button) findViewById(R.id.wheelhouse_poster);
+        Button searchAndRescue = (Button) findViewById(R.id.search_and_rescue);
+        Button steeringGear = (Button) findViewById(R.id.steering_gear_i);
+        Button bnwas = (Button) findViewById(R.id.bnwas);
+        Button ramarkRacon = (Button) findViewById(R.id.ramark_racon);
+        Button importantStars = (Button) findViewById(R.id.important_stars);
+        Button musterList = (Button) findViewById(R.id.muster_list);
+        notice.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // No intent flags are set, so the target's declared launch mode decides whether a
                 // new instance is stacked.
@@ -49,13 +49,13 @@ public class Generals extends AppCompatActivity {
                 startActivity(Intro2);
             }
         });
-        b37.setOnClickListener(new View.OnClickListener() {
+        chartWork.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Chart_Work.class);
                 startActivity(Intro2);
             }
         });
-        b38.setOnClickListener(new View.OnClickListener() {
+        pilotCard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Ids and class names are not always spelled alike (pilot_card,
                 // wheelhouse_poster); go by the pairing written here, not by the names.
@@ -63,49 +63,49 @@ public class Generals extends AppCompatActivity {
                 startActivity(Intro2);
             }
         });
-        b39.setOnClickListener(new View.OnClickListener() {
+        controlTest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Control_Test.class);
                 startActivity(Intro2);
             }
         });
-        b40.setOnClickListener(new View.OnClickListener() {
+        wheelhousePoster.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Wheel_House_Poster.class);
                 startActivity(Intro2);
             }
         });
-        b41.setOnClickListener(new View.OnClickListener() {
+        searchAndRescue.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Search_And_Rescue.class);
                 startActivity(Intro2);
             }
         });
-        b42.setOnClickListener(new View.OnClickListener() {
+        steeringGear.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Steering_Gear_I.class);
                 startActivity(Intro2);
             }
         });
-        b43.setOnClickListener(new View.OnClickListener() {
+        bnwas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, BNWAS.class);
                 startActivity(Intro2);
             }
         });
-        b44.setOnClickListener(new View.OnClickListener() {
+        ramarkRacon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Ramark_Racon.class);
                 startActivity(Intro2);
             }
         });
-        b45.setOnClickListener(new View.OnClickListener() {
+        importantStars.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Important_Stars.class);
                 startActivity(Intro2);
             }
         });
-        b46.setOnClickListener(new View.OnClickListener() {
+        musterList.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Intro2 = new Intent (Generals.this, Muster_List.class);
                 startActivity(Intro2);
